@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding:viewbinding (not served here): the interface every generated
+// binding implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
