@@ -1,23 +1,15 @@
 package cn.quaberex.ygomobile.ui.mycard;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
+import cn.quaberex.ygomobile.ui.widget.WebViewPlus;
 
 /**
- * The web view of the MyCard pages: they run scripts and keep state in page storage, and their
- * links stay in this view.
+ * The web view of the MyCard pages: a WebViewPlus, whose links stay in the view.
  */
-public class MyCardWebView extends WebView {
-    @SuppressLint("SetJavaScriptEnabled")
+public class MyCardWebView extends WebViewPlus {
     public MyCardWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WebSettings settings = getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        setWebViewClient(new WebViewClient());
     }
 }
