@@ -75,6 +75,23 @@ public class DuelAiWrappersTest {
     }
 
     @Test
+    public void gameAiAnswersChoicesAndDecksLoad() {
+        Duel duel = new Duel();
+        GameAI ai = new GameAI(null, duel);
+        MainPhaseAction idle = ai.onSelectIdleCmd(new MainPhase(new Pointer(1)));
+        assertNotNull(idle);
+        assertNotNull(idle.__object);
+        BattlePhaseAction battle = ai.onSelectBattleCmd(new BattlePhase());
+        assertNotNull(battle);
+        assertNotNull(battle.__object);
+        assertNotNull(ai.onSelectPlace(1, 0x1, new UnsignedInt(0x1FL)));
+
+        Deck deck = Deck.load("Elfnote");
+        assertNotNull(deck);
+        assertNotNull(deck.__object);
+    }
+
+    @Test
     public void enumsConvertInAndOut() {
         ClientCard card = new ClientCard(1, CardLocation.fromOrdinal(0x02), 0);
         card.setLocation(CardLocation.fromOrdinal(0x04));
