@@ -120,6 +120,9 @@ public class DuelAiWrappersTest {
         hasNode.set(true);
         assertEquals(0, ryzeal.getLevel4FinalCountOnField(false, hasNode));
         assertTrue(hasNode.get());
+        Out<Boolean> unset = new Out<>();
+        assertEquals(0, ryzeal.getLevel4FinalCountOnField(false, unset));
+        assertFalse(unset.get());
 
         // Refused before any native call: on a NULL handle a native call would raise instead.
         ElfnoteExecutor unbound = new ElfnoteExecutor((Pointer) null);

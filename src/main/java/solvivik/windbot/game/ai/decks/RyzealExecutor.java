@@ -147,14 +147,14 @@ public class RyzealExecutor extends DefaultExecutor {
     }
 
     /**
-     * hasNode is both read and written. Its current value is sent to the native side as 1 or 0, so
-     * it must already hold a Boolean; an empty Out fails on unboxing before the native call. A
-     * null Out is rejected with NullRefParameterException before anything else happens.
+     * hasNode is both read and written. Its current value is sent to the native side as 1 or 0; an
+     * empty Out is sent as 0. A null Out is rejected with NullRefParameterException before anything
+     * else happens.
      */
     public int getLevel4FinalCountOnField(boolean myGrave, Out<Boolean> hasNode) {
         if (hasNode == null)
             throw new NullRefParameterException("hasNode");
-        ByteByReference hasNode$r = new ByteByReference((byte)(hasNode.get() ? 1 : 0));
+        ByteByReference hasNode$r = new ByteByReference((byte)(Boolean.TRUE.equals(hasNode.get()) ? 1 : 0));
         int r = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_RyzealExecutor_GetLevel4FinalCountOnField(__object, (byte)(myGrave ? 1 : 0), hasNode$r);
         // The exception check comes before the write-back below. If the native call fails, hasNode
         // keeps the value it held on entry.

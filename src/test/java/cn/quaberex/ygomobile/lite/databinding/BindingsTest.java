@@ -31,7 +31,7 @@ public class BindingsTest {
     private final Activity activity = Robolectric.buildActivity(LogoActivity.class).setup().get();
 
     @Test
-    public void everyBindingInflatesWithAllItsViewsInsideItsRoot() throws Exception {
+    public void everyBindingInflatesWithAllItsViewsInsideItsRootAndLaysOut() throws Exception {
         String[] names = new File(ActivityLogoBinding.class.getResource("ActivityLogoBinding.class")
                 .toURI()).getParentFile().list((dir, name) -> name.endsWith("Binding.class"));
         assertEquals(65, names.length);
@@ -46,6 +46,10 @@ public class BindingsTest {
                     ViewGroup.class, boolean.class), inflater, parent, true);
             assertSame(name, parent, attached.getRoot().getParent());
             assertViewsInside(attached);
+            // Laid out as a screen would lay it out: no view refuses its size.
+            parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            parent.layout(0, 0, 1080, 1920);
         }
     }
 
