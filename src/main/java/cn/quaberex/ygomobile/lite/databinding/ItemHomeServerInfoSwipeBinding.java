@@ -19,7 +19,7 @@ import com.tubb.smrv.SwipeHorizontalMenuLayout;
 
 /**
  * The root is a SwipeHorizontalMenuLayout, not a LinearLayout, and getRoot returns that type. All
- * eleven child views must be present for bind to succeed.
+ * ten child views must be present for bind to succeed.
  */
 public final class ItemHomeServerInfoSwipeBinding implements ViewBinding {
   @NonNull
