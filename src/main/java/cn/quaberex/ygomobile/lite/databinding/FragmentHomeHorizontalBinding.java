@@ -23,7 +23,7 @@ import com.tubb.smrv.SwipeMenuRecyclerView;
 
 /**
  * Holds typed references to the views of the fragment_home_horizontal layout. It expects the same
- * ids and view types as FragmentHomeBinding, so a view added to or removed from only one of the
+ * ids and view types as FragmentHomeBinding, so a view removed from only one of the
  * two layouts makes bind throw for that layout.
  */
 public final class FragmentHomeHorizontalBinding implements ViewBinding {
