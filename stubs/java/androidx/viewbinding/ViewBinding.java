@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served here): the interface every generated
+// Stand-in for androidx.databinding:viewbinding (not served here): the interface every generated
 // binding implements.
 package androidx.viewbinding;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served here): the child lookup that the
+// Stand-in for androidx.databinding:viewbinding (not served here): the child lookup that the
 // generated bindings call.
 package androidx.viewbinding;
 
