@@ -208,7 +208,7 @@ public class GameAI {
 		Pointer result = Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnSelectBattleCmd(__object, (battlePhase == null ? null  : battlePhase.__object));
 		mono.embeddinator.Runtime.checkExceptions();
 		// A null native pointer becomes Java null, so callers must handle a missing action.
-		return (result != Pointer.NULL ? ((BattlePhaseAction)(new BattlePhaseAction(result))) : null);
+		return (result != Pointer.NULL ? new BattlePhaseAction(result) : null);
 	}
 
 
@@ -224,7 +224,7 @@ public class GameAI {
 	public MainPhaseAction onSelectIdleCmd(MainPhase mainPhase) {
 		Pointer result = Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnSelectIdleCmd(__object, (mainPhase == null ? null  : mainPhase.__object));
 		mono.embeddinator.Runtime.checkExceptions();
-		return (result != Pointer.NULL ? ((MainPhaseAction)(new MainPhaseAction(result))) : null);
+		return (result != Pointer.NULL ? new MainPhaseAction(result) : null);
 	}
 
 
@@ -484,7 +484,7 @@ public class GameAI {
 	public BattlePhaseAction attack(ClientCard attacker, ClientCard defender) {
 		Pointer result = Native_solviVik.INSTANCE.WindBot_Game_GameAI_Attack(__object, (attacker == null ? null  : attacker.__object), (defender == null ? null  : defender.__object));
 		mono.embeddinator.Runtime.checkExceptions();
-		return (result != Pointer.NULL ? ((BattlePhaseAction)(new BattlePhaseAction(result))) : null);
+		return (result != Pointer.NULL ? new BattlePhaseAction(result) : null);
 	}
 
 
