@@ -1927,7 +1927,7 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_GameAI_SelectThirdCard(Pointer __object, Pointer card);
 	void WindBot_Game_GameAI_SelectThirdCard_1(Pointer __object, int code);
 	void WindBot_Game_GameAI_SelectThirdCard_3(Pointer __object, int location_IntValue);
-	void WindBot_Game_GameAI_SelectYesNo(Pointer __object, byte v_IntValue);
+	void WindBot_Game_GameAI_SelectYesNo(Pointer __object, byte yes_IntValue);
 	Pointer WindBot_Game_GameAI_ToEndPhase(Pointer __object);
 	Pointer WindBot_Game_GameAI_ToMainPhase2(Pointer __object);
 	Pointer WindBot_Game_GameAI_get_Duel(Pointer __object);

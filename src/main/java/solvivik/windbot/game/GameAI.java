@@ -468,10 +468,10 @@ public class GameAI {
 
 
 
-	public void selectYesNo(boolean v) {
+	public void selectYesNo(boolean yes) {
 		// The flag is sent as byte 1 or 0, the same encoding the byte results above are read with.
-		byte v_IntValue = (v ? (byte)1 : 0);
-		Native_solviVik.INSTANCE.WindBot_Game_GameAI_SelectYesNo(__object, v_IntValue);
+		byte yes_IntValue = (yes ? (byte)1 : 0);
+		Native_solviVik.INSTANCE.WindBot_Game_GameAI_SelectYesNo(__object, yes_IntValue);
 		mono.embeddinator.Runtime.checkExceptions();
 	}
 
