@@ -13,8 +13,8 @@ public abstract class DefaultExecutor extends Executor {
   /**
    * The pointer is stored as given, with no null check.
    */
-  public DefaultExecutor(Pointer wrapper) {
-    super(wrapper);
+  public DefaultExecutor(Pointer __ptr) {
+    super(__ptr);
   }
 
   /**

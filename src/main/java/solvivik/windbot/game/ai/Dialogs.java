@@ -16,8 +16,8 @@ public class Dialogs {
    * This wraps an existing native object. No new object is created, and the pointer is not
    * checked.
    */
-  public Dialogs(Pointer wrapper) {
-    this.__object = wrapper;
+  public Dialogs(Pointer __ptr) {
+    this.__object = __ptr;
   }
 
   /**

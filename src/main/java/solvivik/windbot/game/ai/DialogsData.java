@@ -11,8 +11,8 @@ public class DialogsData {
    * Wraps an existing native object as given. The no-argument constructor creates a new one
    * instead.
    */
-  public DialogsData(Pointer wrapper) {
-    this.__object = wrapper;
+  public DialogsData(Pointer __ptr) {
+    this.__object = __ptr;
   }
 
   public DialogsData() {

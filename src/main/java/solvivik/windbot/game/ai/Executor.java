@@ -23,8 +23,8 @@ public abstract class Executor {
    * The pointer is kept as given, with no null check. A wrapper holding null passes a null object
    * to every native function.
    */
-  public Executor(Pointer wrapper) {
-    this.__object = wrapper;
+  public Executor(Pointer __ptr) {
+    this.__object = __ptr;
   }
 
   public int onRockPaperScissors() {
