@@ -19,8 +19,7 @@ public final class DecksManager {
   public static Executor instantiate(GameAI aI, Duel duel) {
     Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_DecksManager_Instantiate(aI==null?null:aI.__object, duel==null?null:duel.__object);
     mono.embeddinator.Runtime.checkExceptions();
-    Executor result = __result != Pointer.NULL ? new ExecutorImpl(__result) : null;
-    return result;
+    return __result != Pointer.NULL ? new ExecutorImpl(__result) : null;
   }
 
   public static boolean hasDeck(String name) {
