@@ -23,7 +23,7 @@ public class AltergeistExecutor extends DefaultExecutor
     public AltergeistExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
         // The handle is not known until the native constructor returns, so the base is built with
         // a null pointer and the field is filled in on the next line.
-        super((com.sun.jna.Pointer)null);
+        super(null);
         // The two null checks are written in opposite order but do the same thing: a null Java
         // wrapper becomes a null native handle.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AltergeistExecutor_new((ai == null) ? null : ai.__object, (duel != null) ? duel.__object : null);

@@ -23,9 +23,8 @@ public class ApophisExecutor extends DefaultExecutor {
 		super(p);
 	}
 	public ApophisExecutor(final GameAI ai, final Duel d) {
-		// The cast picks the Pointer-taking superclass constructor. The handle returned by the
-		// native constructor replaces __object on the next line.
-		super((Pointer) null);
+		// The handle returned by the native constructor replaces __object on the next line.
+		super(null);
 		// A null ai or d is passed on as a null handle rather than rejected here.
 		__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ApophisExecutor_new(ai == null ? null : ai.__object, d != null ? d.__object : null);
 		mono.embeddinator.Runtime.checkExceptions();

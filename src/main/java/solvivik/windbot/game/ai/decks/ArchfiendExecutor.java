@@ -32,7 +32,7 @@ public class ArchfiendExecutor extends DefaultExecutor
     {
         // The parent gets a null pointer first; __object is only filled in on the next line, once
         // the native instance exists.
-        super((Pointer)null);
+        super(null);
         // A null ai or duel does not throw here; it is sent to the native constructor as a null
         // pointer.
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ArchfiendExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);

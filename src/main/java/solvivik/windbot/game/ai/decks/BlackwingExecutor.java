@@ -23,7 +23,7 @@ public class BlackwingExecutor extends DefaultExecutor
     public BlackwingExecutor(GameAI ai, Duel duel)
     {
         // The null pointer is replaced by the native instance created on the next line.
-        super((Pointer)null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_BlackwingExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         Runtime.checkExceptions();
     }

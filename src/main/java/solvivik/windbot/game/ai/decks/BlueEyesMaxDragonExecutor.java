@@ -23,7 +23,7 @@ public class BlueEyesMaxDragonExecutor extends DefaultExecutor
 
     public BlueEyesMaxDragonExecutor(GameAI ai, Duel duel)
     {
-        super((Pointer)null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_BlueEyesMaxDragonExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         Runtime.checkExceptions();
     }

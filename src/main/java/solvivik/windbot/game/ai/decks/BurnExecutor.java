@@ -22,7 +22,7 @@ public class BurnExecutor extends DefaultExecutor
 
     public BurnExecutor(GameAI ai, Duel duel)
     {
-        super((Pointer)null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_BurnExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         Runtime.checkExceptions();
     }
