@@ -19,14 +19,14 @@ import solvivik.ygosharp.ocgwrapper.enums.CardType;
  * return or wrapping, so that if it throws, no value from that call reaches the caller.
  */
 public class ApophisExecutor extends DefaultExecutor {
-	public ApophisExecutor(final Pointer p) {
-		super(p);
+	public ApophisExecutor(final Pointer pointer) {
+		super(pointer);
 	}
-	public ApophisExecutor(final GameAI ai, final Duel d) {
+	public ApophisExecutor(final GameAI ai, final Duel duel) {
 		// The handle returned by the native constructor replaces __object on the next line.
 		super(null);
-		// A null ai or d is passed on as a null handle rather than rejected here.
-		__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ApophisExecutor_new(ai == null ? null : ai.__object, d != null ? d.__object : null);
+		// A null ai or duel is passed on as a null handle rather than rejected here.
+		__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ApophisExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
 		mono.embeddinator.Runtime.checkExceptions();
 	}
 	public boolean checkCanBeTargeted(final ClientCard card, final boolean isSelf, final CardType effect) {
