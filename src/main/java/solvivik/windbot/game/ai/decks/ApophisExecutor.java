@@ -115,8 +115,7 @@ public class ApophisExecutor extends DefaultExecutor {
 		int effectValue = effect.getValue();
 		Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ApophisExecutor_GetProblematicEnemyMonster(__object, p, (byte)(canAttack ? 1 : 0), (byte)(mustAttack ? 1 : 0), effectValue);
 		mono.embeddinator.Runtime.checkExceptions();
-		ClientCard __tmp_ret = __result == Pointer.NULL ? null : new ClientCard(__result);
-		return __tmp_ret;
+		return __result == Pointer.NULL ? null : new ClientCard(__result);
 	}
 	public boolean checkShouldNotIgnore(final ClientCard card, final boolean checkMsg) {
 		boolean __result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ApophisExecutor_CheckShouldNotIgnore(__object, card == null ? null : card.__object, (byte)(checkMsg ? 1 : 0)) != 0;
