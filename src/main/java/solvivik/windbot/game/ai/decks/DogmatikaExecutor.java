@@ -26,12 +26,12 @@ public class DogmatikaExecutor extends DefaultExecutor {
 
     /**
      * super(null) leaves the handle unset because it exists only once the native constructor
-     * returns, and the next line assigns it. A null _ai or duel is sent as a null handle with no
+     * returns, and the next line assigns it. A null ai or duel is sent as a null handle with no
      * Java-side check.
      */
-    public DogmatikaExecutor(GameAI _ai, Duel duel) {
+    public DogmatikaExecutor(GameAI ai, Duel duel) {
         super(null);
-        __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DogmatikaExecutor_new(_ai == null ? null : _ai.__object, duel != null ? duel.__object : null);
+        __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DogmatikaExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         // Must follow construction directly so a failed native constructor throws here, before a
         // wrapper with no usable handle is returned.
         mono.embeddinator.Runtime.checkExceptions();
@@ -202,9 +202,9 @@ public class DogmatikaExecutor extends DefaultExecutor {
      * checkShouldNoMoreSpSummon(CardLocation).
      */
     @Override
-    public void onMove(ClientCard _card, int previousLocation, int currentLocation, int previousPosition, int currentPosition)
+    public void onMove(ClientCard card, int previousLocation, int currentLocation, int previousPosition, int currentPosition)
     {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DogmatikaExecutor_OnMove(__object, _card == null ? null : _card.__object, previousLocation, currentLocation, previousPosition, currentPosition);
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DogmatikaExecutor_OnMove(__object, card == null ? null : card.__object, previousLocation, currentLocation, previousPosition, currentPosition);
         mono.embeddinator.Runtime.checkExceptions();
     }
 

@@ -16,9 +16,9 @@ public class DragunityExecutor extends DefaultExecutor {
         super(pointer);
     }
 
-    public DragunityExecutor(GameAI _ai, Duel duel) {
+    public DragunityExecutor(GameAI ai, Duel duel) {
         super(null);
-        __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DragunityExecutor_new(_ai == null ? null : _ai.__object, duel != null ? duel.__object : null);
+        __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DragunityExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         mono.embeddinator.Runtime.checkExceptions();
     }
 }
