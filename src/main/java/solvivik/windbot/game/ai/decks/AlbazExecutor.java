@@ -182,8 +182,8 @@ public class AlbazExecutor extends DefaultExecutor {
     }
     
     @Override
-    public boolean onSelectYesNo(int cardId) {
-        byte value = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnSelectYesNo(__object, cardId);
+    public boolean onSelectYesNo(int desc) {
+        byte value = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnSelectYesNo(__object, desc);
         mono.embeddinator.Runtime.checkExceptions();
         
         return value != 0;
@@ -199,21 +199,21 @@ public class AlbazExecutor extends DefaultExecutor {
     }
     
     /**
-     * chainCount is forwarded as given, with no check that it is positive. A null card becomes a
+     * player is forwarded as given, with no range check. A null card becomes a
      * null pointer.
      */
     @Override
-    public void onChaining(int chainCount, ClientCard card) {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnChaining(__object, chainCount, card == null ? null : card.__object);
+    public void onChaining(int player, ClientCard card) {
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnChaining(__object, player, card == null ? null : card.__object);
         mono.embeddinator.Runtime.checkExceptions();
     }
     
     /**
-     * chainCount is forwarded unchecked.
+     * chainIndex is forwarded unchecked.
      */
     @Override
-    public void onChainSolved(int chainCount) {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnChainSolved(__object, chainCount);
+    public void onChainSolved(int chainIndex) {
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnChainSolved(__object, chainIndex);
         mono.embeddinator.Runtime.checkExceptions();
     }
     
