@@ -66,9 +66,9 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  boolean checkCanBeTargeted(ClientCard card, boolean my, CardType cardtype)
     {
-        // Enum arguments cross as their numeric getValue(), narrowed to int by the cast. A null
+        // Enum arguments cross as their int getValue(). A null
         // cardtype throws NullPointerException at this line, before the native call.
-        int cardtype_uvalue = (int) cardtype.getValue();
+        int cardtype_uvalue = cardtype.getValue();
         // Java booleans cross as byte 1 or 0. A null card is sent as a null pointer rather than
         // rejected.
         byte __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_CheckCanBeTargeted(__object, card == null ? null : card.__object, my ? (byte)1 : (byte)0, cardtype_uvalue);
@@ -79,7 +79,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     {
         // avoidType is converted even when avoid is false, so it must be non-null in every call. A
         // null enum throws NullPointerException here, before anything reaches the native side.
-        int avoidType_uvalue = (int) avoidType.getValue();
+        int avoidType_uvalue = avoidType.getValue();
         byte __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_CheckWhetherNegated(__object, activate ? (byte)1 : (byte)0, avoid ? (byte)1 : (byte)0, avoidType_uvalue, onlyFaceup ? (byte)1 : (byte)0);
         Runtime.checkExceptions();
         return __ret != 0;
@@ -123,7 +123,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  boolean checkShouldNoMoreSpSummon(CardLocation loc)
     {
-        int loc_uvalue = (int) loc.getValue();
+        int loc_uvalue = loc.getValue();
         // The overload that takes a location is bound to the native entry with the _1 suffix, and
         // the no-argument form to the unsuffixed one. If either overload is renamed or reordered,
         // this pairing must be kept.
@@ -157,8 +157,8 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  boolean checkWhetherBotWillBeBanished(CardType type, CardLocation loc)
     {
-        int type_uvalue = (int) type.getValue();
-        int loc_uvalue = (int) loc.getValue();
+        int type_uvalue = type.getValue();
+        int loc_uvalue = loc.getValue();
         // type and loc are both converted before the call, so each must be non-null. This overload
         // uses the _1 native entry, and the ClientCard overload uses the plain one.
         byte __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_CheckWhetherBotWillBeBanished_1(__object, type_uvalue, loc_uvalue);
@@ -843,7 +843,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  ClientCard getProblematicEnemyMonster(int decision, boolean onlyFaceup, boolean allowBattle, CardType guaranteeNegateType)
     {
-        int guaranteeNegateType_uvalue = (int) guaranteeNegateType.getValue();
+        int guaranteeNegateType_uvalue = guaranteeNegateType.getValue();
         // decision is forwarded as a raw int. guaranteeNegateType must be non-null even when its
         // value should not matter.
         Pointer __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_GetProblematicEnemyMonster(__object, decision, onlyFaceup ? (byte)1 : (byte)0, allowBattle ? (byte)1 : (byte)0, guaranteeNegateType_uvalue);
@@ -883,7 +883,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  ClientCard getFieldCostMonster(boolean allowOpponent, boolean allowFacedown, boolean excludeTuner, CardAttribute attribute, boolean excludeBaronneTarget, boolean excludeLevel1)
     {
-        int attribute_uvalue = (int) attribute.getValue();
+        int attribute_uvalue = attribute.getValue();
         // All six flags are positional bytes, so swapping two of them would still compile but
         // would change their meaning. Keep this argument order in step with the Java parameter
         // order.
@@ -895,14 +895,14 @@ public class ElfnoteExecutor extends DefaultExecutor
     {
         // Here the attribute is the last native argument, even though card comes first. The enum
         // must be non-null.
-        int attribute_uvalue = (int) attribute.getValue();
+        int attribute_uvalue = attribute.getValue();
         byte __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_CostAttributeOk(__object, card == null ? null : card.__object, excludeTuner ? (byte)1 : (byte)0, excludeBaronneTarget ? (byte)1 : (byte)0, attribute_uvalue);
         Runtime.checkExceptions();
         return __ret != 0;
     }
     public  ClientCard getRedFieldCostMonster(boolean allowOpponent, boolean allowFacedown, boolean excludeTuner, boolean excludeLevel1, CardAttribute attribute)
     {
-        int attribute_uvalue = (int) attribute.getValue();
+        int attribute_uvalue = attribute.getValue();
         // The order differs from getFieldCostMonster: excludeLevel1 comes before attribute here,
         // and there is no excludeBaronneTarget. Do not copy argument lists between the two.
         Pointer __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_GetRedFieldCostMonster(__object, allowOpponent ? (byte)1 : (byte)0, allowFacedown ? (byte)1 : (byte)0, excludeTuner ? (byte)1 : (byte)0, excludeLevel1 ? (byte)1 : (byte)0, attribute_uvalue);
@@ -923,7 +923,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  boolean isGreenFieldAcceptableCost(ClientCard card, CardAttribute attribute)
     {
-        int attribute_uvalue = (int) attribute.getValue();
+        int attribute_uvalue = attribute.getValue();
         // attribute is converted before the call, so it must be non-null.
         byte __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_IsGreenFieldAcceptableCost(__object, card == null ? null : card.__object, attribute_uvalue);
         Runtime.checkExceptions();
@@ -931,7 +931,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  ClientCard getGreenFieldCostMonster(CardAttribute attribute)
     {
-        int attribute_uvalue = (int) attribute.getValue();
+        int attribute_uvalue = attribute.getValue();
         // attribute must be non-null. A missing card comes back as null.
         Pointer __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_GetGreenFieldCostMonster(__object, attribute_uvalue);
         Runtime.checkExceptions();
@@ -1194,7 +1194,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  int onSelectPlace(Integer cardId, Integer player, CardLocation location, Integer available)
     {
-        int location_uvalue = (int) location.getValue();
+        int location_uvalue = location.getValue();
         // location is the only enum here and is reduced to its numeric value. cardId, player and
         // available are forwarded as given, and the int result is returned unchanged.
         int __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_OnSelectPlace(__object, cardId, player, location_uvalue, available);
