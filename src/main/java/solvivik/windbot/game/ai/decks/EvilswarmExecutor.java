@@ -16,9 +16,9 @@ public class EvilswarmExecutor extends DefaultExecutor {
         super(pointer);
     }
 
-    public EvilswarmExecutor(GameAI _ai, Duel duel) {
+    public EvilswarmExecutor(GameAI ai, Duel duel) {
         super(null);
-        __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_EvilswarmExecutor_new(_ai == null ? null : _ai.__object, duel != null ? duel.__object : null);
+        __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_EvilswarmExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         mono.embeddinator.Runtime.checkExceptions();
     }
 }
