@@ -144,7 +144,7 @@ public class SwordsoulExecutor extends DefaultExecutor {
         // Only the enum's int value is passed, so the getValue() numbers must match what the
         // native side expects. This is a separate native entry point from the no-argument
         // overload, so the two can behave differently, not just differ by a default.
-        final byte __retVal = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SwordsoulExecutor_CheckShouldNoMoreSpSummon_1(__object, (int)temp___0); mono.embeddinator.Runtime.checkExceptions();
+        final byte __retVal = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SwordsoulExecutor_CheckShouldNoMoreSpSummon_1(__object, temp___0); mono.embeddinator.Runtime.checkExceptions();
         final boolean __result;
         __result = __retVal != (byte)0;
         return __result;
@@ -175,7 +175,7 @@ public class SwordsoulExecutor extends DefaultExecutor {
         final int temp___2 = location.getValue();
         // cardId, player, available and the returned int all pass through unchanged. No check or
         // conversion is applied on the Java side.
-        final int __retVal = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SwordsoulExecutor_OnSelectPlace(__object, cardId, player, (int)temp___2, available); mono.embeddinator.Runtime.checkExceptions();
+        final int __retVal = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SwordsoulExecutor_OnSelectPlace(__object, cardId, player, temp___2, available); mono.embeddinator.Runtime.checkExceptions();
         final int __result;
         __result = __retVal;
         return __result;
