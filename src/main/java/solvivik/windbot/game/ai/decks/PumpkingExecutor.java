@@ -47,11 +47,11 @@ public class PumpkingExecutor extends DefaultExecutor
     }
 
     @Override
-    public void onMove(ClientCard card, int previousPlayerId, int previousControler, int previousLocation, int previousSequence)
+    public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation)
     {
-        // A null card becomes a null native pointer. The four previous-position values are passed
+        // A null card becomes a null native pointer. The controller and location values are passed
         // through unchanged, without validation.
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_PumpkingExecutor_OnMove(__object, card == null ? null : card.__object, previousPlayerId, previousControler, previousLocation, previousSequence);
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_PumpkingExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         mono.embeddinator.Runtime.checkExceptions();
     }
 

@@ -51,10 +51,10 @@ public  class SkyStrikerExecutor extends DefaultExecutor
         mono.embeddinator.Runtime.checkExceptions();
     }
 
-    public  void onMove(ClientCard card, int previousLocation, int currentLocation, int previousPosition, int currentPosition)
+    public  void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation)
     {
         // A null card is sent as a null pointer rather than being rejected.
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_OnMove(__object, card == null ? null : card.__object, previousLocation, currentLocation, previousPosition, currentPosition);
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SkyStrikerExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         mono.embeddinator.Runtime.checkExceptions();
     }
 

@@ -201,11 +201,11 @@ public class SwordsoulExecutor extends DefaultExecutor {
     }
     
     @Override
-    public void onMove(ClientCard card, int previousLocation, int previousController, int currentLocation, int currentController) {
+    public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation) {
         // A null card is sent as a null pointer. The four location and controller ints are
         // forwarded in parameter order, so keep that order if the signature changes; the types
         // alone will not catch a swap.
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SwordsoulExecutor_OnMove(__object, (card == null) ? null : card.__object, previousLocation, previousController, currentLocation, currentController); mono.embeddinator.Runtime.checkExceptions();
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SwordsoulExecutor_OnMove(__object, (card == null) ? null : card.__object, previousController, previousLocation, currentController, currentLocation); mono.embeddinator.Runtime.checkExceptions();
     }
     
     /**
