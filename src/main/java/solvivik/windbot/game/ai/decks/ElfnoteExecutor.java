@@ -27,7 +27,7 @@ public class ElfnoteExecutor extends DefaultExecutor
     }
     public  ElfnoteExecutor(GameAI ai, Duel duel)
     {
-        super((Pointer) null);
+        super(null);
         // super receives null because the native object does not exist yet. __object is assigned
         // from the native constructor's result only after that. A null ai or duel is not rejected
         // here; it is forwarded as a null native pointer.

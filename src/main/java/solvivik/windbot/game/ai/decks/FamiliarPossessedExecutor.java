@@ -13,7 +13,7 @@ public class FamiliarPossessedExecutor extends solvivik.windbot.game.ai.DefaultE
     public FamiliarPossessedExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
         // The base gets a null pointer first so __object can take the handle the native
         // constructor returns.
-        super((com.sun.jna.Pointer)null);
+        super(null);
         
         // A null ai or duel is sent as a null handle, not rejected here.
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_FamiliarPossessedExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

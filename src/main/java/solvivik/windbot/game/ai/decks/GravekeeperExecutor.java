@@ -8,7 +8,7 @@ public class GravekeeperExecutor extends solvivik.windbot.game.ai.DefaultExecuto
 
     public GravekeeperExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
         // Native exceptions surface in the next call, after __object has been assigned.
-        super((com.sun.jna.Pointer)null);
+        super(null);
         
         // A null ai or duel is forwarded as a null handle.
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_GravekeeperExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);

@@ -13,7 +13,7 @@ public class GrenMajuThunderBoarderExecutor extends solvivik.windbot.game.ai.Def
     public GrenMajuThunderBoarderExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
         // The base starts with a null pointer, and __object is then set from the native
         // constructor.
-        super((com.sun.jna.Pointer)null);
+        super(null);
         
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_GrenMajuThunderBoarderExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();

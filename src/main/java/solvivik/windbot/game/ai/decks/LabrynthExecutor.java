@@ -20,7 +20,7 @@ public class LabrynthExecutor extends solvivik.windbot.game.ai.DefaultExecutor {
      * native object does not exist yet. __object is set only after the native constructor returns.
      */
     public LabrynthExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) { 
-        super((Pointer) null);
+        super(null);
         // A null ai or duel is passed to native code as a null pointer rather than rejected on the
         // Java side.
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_LabrynthExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);

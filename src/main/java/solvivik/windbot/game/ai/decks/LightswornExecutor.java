@@ -11,7 +11,7 @@ public class LightswornExecutor extends solvivik.windbot.game.ai.DefaultExecutor
 
     public LightswornExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
         // The base gets a null pointer, and __object is then set from the native constructor.
-        super((com.sun.jna.Pointer)null);
+        super(null);
         
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_LightswornExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();

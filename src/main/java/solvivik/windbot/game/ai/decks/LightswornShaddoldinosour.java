@@ -12,7 +12,7 @@ public class LightswornShaddoldinosour extends solvivik.windbot.game.ai.DefaultE
 
     public LightswornShaddoldinosour(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
         // The base gets a null pointer, and __object is then set from the native constructor.
-        super((com.sun.jna.Pointer)null);
+        super(null);
         
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_LightswornShaddoldinosour_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();

@@ -11,7 +11,7 @@ public class MalissExecutor extends solvivik.windbot.game.ai.DefaultExecutor
     }
 
     public MalissExecutor(solvivik.windbot.game.GameAI ai, solvivik.windbot.game.Duel duel) {
-        super((com.sun.jna.Pointer)null);
+        super(null);
         
         __object = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_MalissExecutor_new(ai == null ? null : ai.__object, duel == null ? null : duel.__object);
         mono.embeddinator.Runtime.checkExceptions();

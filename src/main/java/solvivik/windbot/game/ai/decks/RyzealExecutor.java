@@ -26,7 +26,7 @@ public class RyzealExecutor extends DefaultExecutor {
         // The base class gets a null pointer, so it wraps nothing yet. The native object is
         // created on the next line and stored in __object. A null ai or duel is not rejected here;
         // it is sent as a null pointer.
-        super((Pointer)null);
+        super(null);
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_RyzealExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         // This must run right after the native constructor, so that a failed creation shows up
         // before the wrapper is used.

@@ -21,7 +21,7 @@ public  class ST1732Executor extends DefaultExecutor
     {
         // The base starts with a null handle, replaced by the one the native constructor returns.
         // A null ai or duel is passed on as a null pointer.
-        super((Pointer) null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ST1732Executor_new( ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         mono.embeddinator.Runtime.checkExceptions();
     }

@@ -22,7 +22,7 @@ public  class SuperheavySamuraiExecutor extends DefaultExecutor
     {
         // The base starts with a null handle, replaced once the native constructor returns. A null
         // ai or duel becomes a null pointer.
-        super((Pointer) null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_SuperheavySamuraiExecutor_new( ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         mono.embeddinator.Runtime.checkExceptions();
     }

@@ -26,7 +26,7 @@ public class SwordsoulExecutor extends DefaultExecutor {
     public SwordsoulExecutor(GameAI ai, Duel duel) {
         // The superclass gets a null handle because the native object does not exist yet. The
         // instance has no native object until the next line assigns __object.
-        super((Pointer)null);
+        super(null);
         // A null ai or duel is passed on as a null pointer rather than being rejected here.
         // checkExceptions runs right after creation, so a failed construction surfaces before the
         // instance is used.

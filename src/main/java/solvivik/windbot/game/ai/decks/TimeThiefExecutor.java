@@ -18,7 +18,7 @@ public  class TimeThiefExecutor extends DefaultExecutor
     public TimeThiefExecutor(GameAI ai, Duel duel)
     {
         // The base starts with a null handle, replaced by the one the native constructor returns.
-        super((Pointer) null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TimeThiefExecutor_new( ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         mono.embeddinator.Runtime.checkExceptions();
     }

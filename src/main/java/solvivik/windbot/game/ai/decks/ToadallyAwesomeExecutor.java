@@ -19,7 +19,7 @@ public  class ToadallyAwesomeExecutor extends DefaultExecutor
     {
         // The base starts with a null handle, replaced by the one the native constructor returns.
         // A null ai or duel becomes a null pointer.
-        super((Pointer) null);
+        super(null);
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ToadallyAwesomeExecutor_new( ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         mono.embeddinator.Runtime.checkExceptions();
     }

@@ -24,7 +24,7 @@ public class TrickstarExecutor extends DefaultExecutor {
     public TrickstarExecutor(GameAI ai, Duel duel) {
         // The base is built with no native object first, because the native one can only be
         // created once the Java arguments below have been unwrapped.
-        super((Pointer)null);
+        super(null);
         // A null ai or duel is passed on as a null pointer instead of being rejected here.
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         // This check runs before the constructor returns, so a failed native creation surfaces now

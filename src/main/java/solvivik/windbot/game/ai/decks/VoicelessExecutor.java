@@ -20,7 +20,7 @@ public class VoicelessExecutor extends DefaultExecutor {
     }
 
     public VoicelessExecutor(GameAI ai, Duel duel) {
-        super((Pointer)null);
+        super(null);
         this.__object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_VoicelessExecutor_new(ai == null ? null : ai.__object, duel != null ? duel.__object : null);
         Runtime.checkExceptions();
     }
