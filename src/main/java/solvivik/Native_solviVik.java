@@ -90,7 +90,7 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_DeckAttribute_set_Name(Pointer __object, String value);
 	byte WindBot_Game_AI_DecksManager_HasDeck(String name);
 	void WindBot_Game_AI_DecksManager_Init();
-	Pointer WindBot_Game_AI_DecksManager_Instantiate(Pointer aI, Pointer duel);
+	Pointer WindBot_Game_AI_DecksManager_Instantiate(Pointer ai, Pointer duel);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_AdvanceSummon(Pointer __object);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_AlbaLenatusTheAbyssDragonActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_AlbaLenatusTheAbyssDragonSpSummon(Pointer __object);
@@ -161,14 +161,14 @@ public interface Native_solviVik extends Library {
 	byte WindBot_Game_AI_Decks_AlbazExecutor_MirrorjadeTheIcebladeDragonActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_NadirServantActivate(Pointer __object);
 	void WindBot_Game_AI_Decks_AlbazExecutor_OnChainEnd(Pointer __object);
-	void WindBot_Game_AI_Decks_AlbazExecutor_OnChainSolved(Pointer __object, int chainCount);
-	void WindBot_Game_AI_Decks_AlbazExecutor_OnChaining(Pointer __object, int chainCount, Pointer card);
-	void WindBot_Game_AI_Decks_AlbazExecutor_OnMove(Pointer __object, Pointer card, int previousSequence, int previousPosition, int currentLocation, int currentSequence);
+	void WindBot_Game_AI_Decks_AlbazExecutor_OnChainSolved(Pointer __object, int chainIndex);
+	void WindBot_Game_AI_Decks_AlbazExecutor_OnChaining(Pointer __object, int player, Pointer card);
+	void WindBot_Game_AI_Decks_AlbazExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_AlbazExecutor_OnNewTurn(Pointer __object);
 	UnsignedInt WindBot_Game_AI_Decks_AlbazExecutor_OnSelectDisfield(Pointer __object, int cardId, int battleFlag, UnsignedInt placeReserved);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_OnSelectHand(Pointer __object);
 	int WindBot_Game_AI_Decks_AlbazExecutor_OnSelectPlace(Pointer __object, int cardId, int player, int modifiedLocation, int field_map);
-	byte WindBot_Game_AI_Decks_AlbazExecutor_OnSelectYesNo(Pointer __object, int cardId);
+	byte WindBot_Game_AI_Decks_AlbazExecutor_OnSelectYesNo(Pointer __object, int desc);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_RindbrummTheStrikingDragonActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_SetForChimera(Pointer __object);
 	byte WindBot_Game_AI_Decks_AlbazExecutor_SpellSetCheck(Pointer __object);
@@ -332,7 +332,7 @@ public interface Native_solviVik extends Library {
 	byte WindBot_Game_AI_Decks_ApophisExecutor_TerraformingActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_ApophisExecutor_TheManWithTheMarkActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_ApophisExecutor_TreasuresOfTheKingsActivate(Pointer __object);
-	Pointer WindBot_Game_AI_Decks_ApophisExecutor_new(Pointer ai, Pointer d);
+	Pointer WindBot_Game_AI_Decks_ApophisExecutor_new(Pointer ai, Pointer duel);
 	byte WindBot_Game_AI_Decks_ArchfiendExecutor_AshBlossomActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_ArchfiendExecutor_CalledbytheGraveActivate(Pointer __object);
 	byte WindBot_Game_AI_Decks_ArchfiendExecutor_CheckAtAdvantage(Pointer __object);
@@ -538,7 +538,7 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_Decks_DogmatikaExecutor_OnChainEnd(Pointer __object);
 	void WindBot_Game_AI_Decks_DogmatikaExecutor_OnChainSolved(Pointer __object, int chainIndex);
 	void WindBot_Game_AI_Decks_DogmatikaExecutor_OnChaining(Pointer __object, int player, Pointer card);
-	void WindBot_Game_AI_Decks_DogmatikaExecutor_OnMove(Pointer __object, Pointer card, int previousLocation, int currentLocation, int previousPosition, int currentPosition);
+	void WindBot_Game_AI_Decks_DogmatikaExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_DogmatikaExecutor_OnNewTurn(Pointer __object);
 	byte WindBot_Game_AI_Decks_DogmatikaExecutor_OnPreBattleBetween(Pointer __object, Pointer attacker, Pointer defender);
 	byte WindBot_Game_AI_Decks_DogmatikaExecutor_OnSelectHand(Pointer __object);
@@ -727,7 +727,7 @@ public interface Native_solviVik extends Library {
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_NeedPendulumScale(Pointer __object);
 	void WindBot_Game_AI_Decks_ElfnoteExecutor_OnChainEnd(Pointer __object);
 	void WindBot_Game_AI_Decks_ElfnoteExecutor_OnChainSolved(Pointer __object, int chainIndex);
-	void WindBot_Game_AI_Decks_ElfnoteExecutor_OnMove(Pointer __object, Pointer card, int previousLocation, int currentLocation, int previousSequence, int currentSequence);
+	void WindBot_Game_AI_Decks_ElfnoteExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_ElfnoteExecutor_OnNewTurn(Pointer __object);
 	void WindBot_Game_AI_Decks_ElfnoteExecutor_OnPosChange(Pointer __object, Pointer card, int previousPosition, int currentPosition);
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_OnSelectHand(Pointer __object);
@@ -743,7 +743,7 @@ public interface Native_solviVik extends Library {
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_RedFieldChickenEnablesSynchro(Pointer __object);
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_RedSearchWhitePCanTriggerDraw(Pointer __object);
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_SameFieldCard(Pointer __object, Pointer a, Pointer b);
-	int WindBot_Game_AI_Decks_ElfnoteExecutor_SelectExtraMonsterZone(Pointer __object, int card);
+	int WindBot_Game_AI_Decks_ElfnoteExecutor_SelectExtraMonsterZone(Pointer __object, int cardId);
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_SelectSynchroMaterials(Pointer __object, int level, byte allowFaceupOpponent, byte allowFacedownSelf);
 	void WindBot_Game_AI_Decks_ElfnoteExecutor_SetRedFieldPendingNegate(Pointer __object);
 	byte WindBot_Game_AI_Decks_ElfnoteExecutor_ShouldActivateRedFieldOnOurTurn(Pointer __object);
@@ -921,7 +921,7 @@ public interface Native_solviVik extends Library {
 	byte WindBot_Game_AI_Decks_LabrynthExecutor_WelcomeLabrynthActivateCopy(Pointer __object);
 	byte WindBot_Game_AI_Decks_LabrynthExecutor_WelcomeLabrynthSetCheck(Pointer __object);
 	Pointer WindBot_Game_AI_Decks_LabrynthExecutor_new(Pointer ai, Pointer duel);
-	void WindBot_Game_AI_Decks_LightswornExecutor_OnMove(Pointer __object, Pointer card, int previousControler, int previousLocation, int currentControler, int currentLocation);
+	void WindBot_Game_AI_Decks_LightswornExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_LightswornExecutor_OnNewTurn(Pointer __object);
 	byte WindBot_Game_AI_Decks_LightswornExecutor_OnPreBattleBetween(Pointer __object, Pointer attacker, Pointer defender);
 	byte WindBot_Game_AI_Decks_LightswornExecutor_OnSelectHand(Pointer __object);
@@ -1011,7 +1011,7 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_Decks_PumpkingExecutor_OnChainEnd(Pointer __object);
 	void WindBot_Game_AI_Decks_PumpkingExecutor_OnChainSolved(Pointer __object, int chainIndex);
 	void WindBot_Game_AI_Decks_PumpkingExecutor_OnDraw(Pointer __object, int cardId);
-	void WindBot_Game_AI_Decks_PumpkingExecutor_OnMove(Pointer __object, Pointer card, int previousPlayerId, int previousControler, int previousLocation, int previousSequence);
+	void WindBot_Game_AI_Decks_PumpkingExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_PumpkingExecutor_OnNewTurn(Pointer __object);
 	byte WindBot_Game_AI_Decks_PumpkingExecutor_OnSelectHand(Pointer __object);
 	int WindBot_Game_AI_Decks_PumpkingExecutor_OnSelectPlace(Pointer __object, int cardId, int player, int location_int, int available);
@@ -1089,7 +1089,7 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_Decks_RyzealExecutor_OnChainEnd(Pointer __object);
 	void WindBot_Game_AI_Decks_RyzealExecutor_OnChainSolved(Pointer __object, int chainIndex);
 	void WindBot_Game_AI_Decks_RyzealExecutor_OnChaining(Pointer __object, int player, Pointer card);
-	void WindBot_Game_AI_Decks_RyzealExecutor_OnMove(Pointer __object, Pointer card, int previousPlayer, int previousLocation, int currentPlayer, int currentLocation);
+	void WindBot_Game_AI_Decks_RyzealExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_RyzealExecutor_OnNewTurn(Pointer __object);
 	byte WindBot_Game_AI_Decks_RyzealExecutor_OnSelectHand(Pointer __object);
 	int WindBot_Game_AI_Decks_RyzealExecutor_OnSelectPlace(Pointer __object, int cardId, int player, int location, int available);
@@ -1126,7 +1126,7 @@ public interface Native_solviVik extends Library {
 	Pointer WindBot_Game_AI_Decks_SetCode_new();
 	void WindBot_Game_AI_Decks_SetCode_set_Maliss(int value);
 	void WindBot_Game_AI_Decks_SkyStrikerExecutor_OnChainEnd(Pointer __object);
-	void WindBot_Game_AI_Decks_SkyStrikerExecutor_OnMove(Pointer __object, Pointer card, int previousLocation, int currentLocation, int previousPosition, int currentPosition);
+	void WindBot_Game_AI_Decks_SkyStrikerExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_SkyStrikerExecutor_OnNewTurn(Pointer __object);
 	byte WindBot_Game_AI_Decks_SkyStrikerExecutor_OnPreBattleBetween(Pointer __object, Pointer attacker, Pointer defender);
 	byte WindBot_Game_AI_Decks_SkyStrikerExecutor_OnSelectHand(Pointer __object);
@@ -1191,7 +1191,7 @@ public interface Native_solviVik extends Library {
 	byte WindBot_Game_AI_Decks_SwordsoulExecutor_NibiruThePrimalBeingActivate(Pointer __object);
 	void WindBot_Game_AI_Decks_SwordsoulExecutor_OnChainEnd(Pointer __object);
 	void WindBot_Game_AI_Decks_SwordsoulExecutor_OnChainSolved(Pointer __object, int chainIndex);
-	void WindBot_Game_AI_Decks_SwordsoulExecutor_OnMove(Pointer __object, Pointer card, int previousLocation, int previousController, int currentLocation, int currentController);
+	void WindBot_Game_AI_Decks_SwordsoulExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Decks_SwordsoulExecutor_OnNewTurn(Pointer __object);
 	byte WindBot_Game_AI_Decks_SwordsoulExecutor_OnSelectHand(Pointer __object);
 	int WindBot_Game_AI_Decks_SwordsoulExecutor_OnSelectPlace(Pointer __object, int cardId, int player, int location, int available);
@@ -1381,7 +1381,7 @@ public interface Native_solviVik extends Library {
 	Pointer WindBot_Game_AI_Decks_YubelExecutor_new(Pointer ai, Pointer duel);
 	void WindBot_Game_AI_DefaultExecutor_OnChainSolved(Pointer __object, int chainIndex);
 	void WindBot_Game_AI_DefaultExecutor_OnHintZone(Pointer __object, int team, int zoneHint);
-	void WindBot_Game_AI_DefaultExecutor_OnMove(Pointer __object, Pointer card, int prev_controller, int prev_location, int prev_sequence, int prev_position);
+	void WindBot_Game_AI_DefaultExecutor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_DefaultExecutor_OnNewTurn(Pointer __object);
 	void WindBot_Game_AI_DefaultExecutor_OnPlayerHint(Pointer __object, int team, int playerHint, int valueHint);
 	void WindBot_Game_AI_DefaultExecutor_OnPosChange(Pointer __object, Pointer card, int prevPos, int currentPos);
@@ -1412,11 +1412,11 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_AI_Executor_AddExecutor(Pointer __object, int value, int priority);
 	void WindBot_Game_AI_Executor_AddExecutor_1(Pointer __object, int value);
 	void WindBot_Game_AI_Executor_OnChainEnd(Pointer __object);
-	void WindBot_Game_AI_Executor_OnChainSolved(Pointer __object, int player);
+	void WindBot_Game_AI_Executor_OnChainSolved(Pointer __object, int chainIndex);
 	void WindBot_Game_AI_Executor_OnChaining(Pointer __object, int player, Pointer card);
 	void WindBot_Game_AI_Executor_OnDraw(Pointer __object, int player);
 	void WindBot_Game_AI_Executor_OnHintZone(Pointer __object, int player, int zoneHint);
-	void WindBot_Game_AI_Executor_OnMove(Pointer __object, Pointer card, int prev_controller, int prev_location, int prev_sequence, int prev_position);
+	void WindBot_Game_AI_Executor_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_AI_Executor_OnNewPhase(Pointer __object);
 	void WindBot_Game_AI_Executor_OnNewTurn(Pointer __object);
 	void WindBot_Game_AI_Executor_OnPlayerHint(Pointer __object, int player, int playerHint, int valueHint);
@@ -1887,7 +1887,7 @@ public interface Native_solviVik extends Library {
 	void WindBot_Game_GameAI_OnDraw(Pointer __object, int count);
 	void WindBot_Game_GameAI_OnHintZone(Pointer __object, int zoneHint, int zone);
 	void WindBot_Game_GameAI_OnJoinGame(Pointer __object);
-	void WindBot_Game_GameAI_OnMove(Pointer __object, Pointer card, int previousControler, int previousLocation, int currentControler, int currentLocation);
+	void WindBot_Game_GameAI_OnMove(Pointer __object, Pointer card, int previousController, int previousLocation, int currentController, int currentLocation);
 	void WindBot_Game_GameAI_OnNewPhase(Pointer __object);
 	void WindBot_Game_GameAI_OnNewTurn(Pointer __object);
 	void WindBot_Game_GameAI_OnPlayerHint(Pointer __object, int player, int hint, int value);

@@ -110,11 +110,11 @@ public class GameAI {
 
 
 	/**
-	 * Controller, location and position arguments are passed through as raw ints with no range
+	 * Controller and location arguments are passed through as raw ints with no range
 	 * checks on this side.
 	 */
-	public void onMove(ClientCard card, int previousControler, int previousLocation, int currentControler, int currentLocation) {
-		Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnMove(__object, (card == null ? null  : card.__object), previousControler, previousLocation, currentControler, currentLocation);
+	public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation) {
+		Native_solviVik.INSTANCE.WindBot_Game_GameAI_OnMove(__object, (card == null ? null  : card.__object), previousController, previousLocation, currentController, currentLocation);
 		mono.embeddinator.Runtime.checkExceptions();
 	}
 

@@ -13,11 +13,11 @@ public final class DecksManager {
   }
 
   /**
-   * A null aI or duel is sent as a null pointer. The result is null when the native side returns
+   * A null ai or duel is sent as a null pointer. The result is null when the native side returns
    * no executor; otherwise the pointer is wrapped as an ExecutorImpl.
    */
-  public static Executor instantiate(GameAI aI, Duel duel) {
-    Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_DecksManager_Instantiate(aI==null?null:aI.__object, duel==null?null:duel.__object);
+  public static Executor instantiate(GameAI ai, Duel duel) {
+    Pointer __result = Native_solviVik.INSTANCE.WindBot_Game_AI_DecksManager_Instantiate(ai==null?null:ai.__object, duel==null?null:duel.__object);
     mono.embeddinator.Runtime.checkExceptions();
     return __result != Pointer.NULL ? new ExecutorImpl(__result) : null;
   }

@@ -68,8 +68,8 @@ public abstract class DefaultExecutor extends Executor {
     mono.embeddinator.Runtime.checkExceptions();
   }
 
-  public void onMove(ClientCard card, int prev_controller, int prev_location, int prev_sequence, int prev_position) {
-    Native_solviVik.INSTANCE.WindBot_Game_AI_DefaultExecutor_OnMove(__object, card==null?null:card.__object, prev_controller, prev_location, prev_sequence, prev_position);
+  public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation) {
+    Native_solviVik.INSTANCE.WindBot_Game_AI_DefaultExecutor_OnMove(__object, card==null?null:card.__object, previousController, previousLocation, currentController, currentLocation);
     mono.embeddinator.Runtime.checkExceptions();
   }
 

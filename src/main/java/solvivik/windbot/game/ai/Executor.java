@@ -60,8 +60,8 @@ public abstract class Executor {
     mono.embeddinator.Runtime.checkExceptions();
   }
 
-  public void onChainSolved(int player) {
-    Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_OnChainSolved(__object, player);
+  public void onChainSolved(int chainIndex) {
+    Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_OnChainSolved(__object, chainIndex);
     mono.embeddinator.Runtime.checkExceptions();
   }
 
@@ -100,8 +100,8 @@ public abstract class Executor {
     mono.embeddinator.Runtime.checkExceptions();
   }
 
-  public void onMove(ClientCard card, int prev_controller, int prev_location, int prev_sequence, int prev_position) {
-    Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_OnMove(__object, card==null?null:card.__object, prev_controller, prev_location, prev_sequence, prev_position);
+  public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation) {
+    Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_OnMove(__object, card==null?null:card.__object, previousController, previousLocation, currentController, currentLocation);
     mono.embeddinator.Runtime.checkExceptions();
   }
 
@@ -230,9 +230,9 @@ public abstract class Executor {
   }
 
   public GameAI getAI() {
-    Pointer aI = Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_get_AI(__object);
+    Pointer ai = Native_solviVik.INSTANCE.WindBot_Game_AI_Executor_get_AI(__object);
     mono.embeddinator.Runtime.checkExceptions();
-    return aI == Pointer.NULL ? null : new GameAI(aI);
+    return ai == Pointer.NULL ? null : new GameAI(ai);
   }
 
   private void setAI(GameAI _value) {

@@ -224,12 +224,12 @@ public class AlbazExecutor extends DefaultExecutor {
     }
     
     /**
-     * All int arguments are forwarded unchanged. Nothing here checks that currentLocation or the
-     * sequences fall in a valid range.
+     * All int arguments are forwarded unchanged. Nothing here checks that the controllers or
+     * locations fall in a valid range.
      */
     @Override
-    public void onMove(ClientCard card, int previousSequence, int previousPosition, int currentLocation, int currentSequence) {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnMove(__object, card == null ? null : card.__object, previousSequence, previousPosition, currentLocation, currentSequence);
+    public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation) {
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AlbazExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         mono.embeddinator.Runtime.checkExceptions();
     }
     

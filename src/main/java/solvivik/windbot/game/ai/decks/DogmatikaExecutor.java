@@ -198,13 +198,13 @@ public class DogmatikaExecutor extends DefaultExecutor {
     }
 
     /**
-     * Locations and positions go through as raw ints with no CardLocation conversion, unlike
+     * Controllers and locations go through as raw ints with no CardLocation conversion, unlike
      * checkShouldNoMoreSpSummon(CardLocation).
      */
     @Override
-    public void onMove(ClientCard card, int previousLocation, int currentLocation, int previousPosition, int currentPosition)
+    public void onMove(ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation)
     {
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DogmatikaExecutor_OnMove(__object, card == null ? null : card.__object, previousLocation, currentLocation, previousPosition, currentPosition);
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_DogmatikaExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         mono.embeddinator.Runtime.checkExceptions();
     }
 

@@ -1163,11 +1163,11 @@ public class ElfnoteExecutor extends DefaultExecutor
         Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_OnChainEnd(__object);
         Runtime.checkExceptions();
     }
-    public  void onMove(ClientCard card, Integer previousLocation, Integer currentLocation, Integer previousSequence, Integer currentSequence)
+    public  void onMove(ClientCard card, Integer previousController, Integer previousLocation, Integer currentController, Integer currentLocation)
     {
-        // The four location and sequence values are boxed Integers forwarded as given. A null card
+        // The four controller and location values are boxed Integers forwarded as given. A null card
         // is sent as a null pointer.
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_OnMove(__object, card == null ? null : card.__object, previousLocation, currentLocation, previousSequence, currentSequence);
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         Runtime.checkExceptions();
     }
     public  void onPosChange(ClientCard card, Integer previousPosition, Integer currentPosition)
@@ -1201,10 +1201,10 @@ public class ElfnoteExecutor extends DefaultExecutor
         Runtime.checkExceptions();
         return __ret;
     }
-    public  int selectExtraMonsterZone(Integer card)
+    public  int selectExtraMonsterZone(Integer cardId)
     {
-        // card is an Integer id, not a ClientCard, and is forwarded unchanged.
-        int __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_SelectExtraMonsterZone(__object, card);
+        // cardId is forwarded unchanged.
+        int __ret = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ElfnoteExecutor_SelectExtraMonsterZone(__object, cardId);
         Runtime.checkExceptions();
         return __ret;
     }

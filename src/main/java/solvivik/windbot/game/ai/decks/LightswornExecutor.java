@@ -29,10 +29,10 @@ public class LightswornExecutor extends solvivik.windbot.game.ai.DefaultExecutor
         mono.embeddinator.Runtime.checkExceptions();
     }
     @Override
-    public void onMove(solvivik.windbot.game.ClientCard card, int previousControler, int previousLocation, int currentControler, int currentLocation) {
+    public void onMove(solvivik.windbot.game.ClientCard card, int previousController, int previousLocation, int currentController, int currentLocation) {
         // The four ints go through unchanged, previous controller and location first, then current
         // ones. Swapping the pairs would report the move backwards.
-        solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_LightswornExecutor_OnMove(__object, card == null ? null : card.__object, previousControler, previousLocation, currentControler, currentLocation);
+        solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_LightswornExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         mono.embeddinator.Runtime.checkExceptions();
     }
     @Override

@@ -215,10 +215,10 @@ public class RyzealExecutor extends DefaultExecutor {
         mono.embeddinator.Runtime.checkExceptions();
     }
 
-    public void onMove(ClientCard card, Integer previousPlayer, Integer previousLocation, Integer currentPlayer, Integer currentLocation) {
-        // A null card is sent as a null pointer. The player and location values are passed through
-        // unchanged.
-        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_RyzealExecutor_OnMove(__object, card == null ? null : card.__object, previousPlayer, previousLocation, currentPlayer, currentLocation);
+    public void onMove(ClientCard card, Integer previousController, Integer previousLocation, Integer currentController, Integer currentLocation) {
+        // A null card is sent as a null pointer. The controller and location values are passed
+        // through unchanged.
+        Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_RyzealExecutor_OnMove(__object, card == null ? null : card.__object, previousController, previousLocation, currentController, currentLocation);
         mono.embeddinator.Runtime.checkExceptions();
     }
 
